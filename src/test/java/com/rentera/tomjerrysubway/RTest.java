@@ -1,0 +1,19 @@
+package com.rentera.tomjerrysubway;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void manifestUsesIds() {
+        var info = RuntimeEnvironment.getApplication().getApplicationInfo();
+        assertEquals(R.string.app_name, info.labelRes);
+        assertEquals(R.drawable.app_icon, info.icon);
+        assertEquals(R.style.UnityThemeSelector, info.theme);
+    }
+}
